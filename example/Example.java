@@ -1,0 +1,7 @@
+import com.jalvalin.web.common.util.FileConfigLoader;
+
+public class Example {
+	public static void main(String[] args) {
+		System.out.println(FileConfigLoader.loadI18nFile());
+	}
+}
