@@ -35,15 +35,13 @@ public class FileConfigLoader {
 					for (File file : searchFiles) {				
 							// Keyed by bare name, so a later process's file overwrites an earlier
 							// one.
-							String lang = file.getName();			// file name  not path
-							fileMap.put(lang, file);
+							fileMap.put(file.getName(), file);			// file name  not path
 					}
 				}
 				// Added after the PPU files, so a USF file replaces a same-named one.
 				if(usfSourceFiles != null && usfSourceFiles.length > 0){
 					for (File file : usfSourceFiles) {				
-							String lang = file.getName();
-							fileMap.put(lang, file);
+							fileMap.put(file.getName(), file);
 					}
 				}
 			} catch (Exception e) {
